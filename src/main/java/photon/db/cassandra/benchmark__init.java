@@ -33,7 +33,9 @@ public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     new benchmark$loading__5569__auto____36().invoke();
     if (!((Symbol)const__1).equals(const__2)) {
+	try {
 	LockingTransaction.runInTransaction(new benchmark$fn__5767());
+	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     Var v = const__3;
     v.setMeta((IPersistentMap)const__11);
