@@ -1,0 +1,15 @@
+package photon.db.cassandra;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class encoding$clj_decode_edn extends AFunction {
+public static final Var const__0 = RT.var("photon.db.cassandra.encoding", "decode");
+public static final Var const__1 = RT.var("clojure.edn", "read-string");
+
+public Object invoke(Object data) {
+    return ((IFn)const__1.getRawRoot()).invoke(((IFn)const__0.getRawRoot()).invoke(data));
+}
+}
