@@ -32,7 +32,7 @@ public static AFn const__31;
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     new benchmark$loading__5569__auto____36().invoke();
-    if (!((Symbol)const__1).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
 	try {
 	LockingTransaction.runInTransaction(new benchmark$fn__5767());
 	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }

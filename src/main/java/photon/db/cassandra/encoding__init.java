@@ -65,14 +65,14 @@ public static AFn const__90;
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     new encoding$loading__5569__auto____225().invoke();
-    if (!((Symbol)const__1).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
 	try {
 	LockingTransaction.runInTransaction(new encoding$fn__3593());
 	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     Var v = const__3;
     v.setMeta((IPersistentMap)const__9);
-    v.bindRoot(Charset.forName((String)"ISO-8859-1"));
+    v.bindRoot(Charset.forName("ISO-8859-1"));
     v = const__10;
     v.setMeta((IPersistentMap)const__14);
     v.bindRoot(new encoding$encode());
